@@ -1,0 +1,1 @@
+// Update.js: the script that UpdateService runs on its interval.
