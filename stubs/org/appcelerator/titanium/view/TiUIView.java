@@ -8,12 +8,10 @@ import org.appcelerator.titanium.proxy.TiViewProxy;
 
 /** Wraps a proxy's native view and its layout params. */
 public class TiUIView {
-	protected final TiViewProxy proxy;
 	private final TiCompositeLayout.LayoutParams layoutParams = new TiCompositeLayout.LayoutParams();
 	private View nativeView;
 
 	public TiUIView(TiViewProxy proxy) {
-		this.proxy = proxy;
 	}
 
 	public void setNativeView(View view) {
